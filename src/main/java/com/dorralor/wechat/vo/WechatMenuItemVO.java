@@ -1,0 +1,4 @@
+package com.dorralor.wechat.vo;
+
+public class WechatMenuItemVO extends WechatMenuItem {
+}
