@@ -10,9 +10,7 @@ public class MenuExample {
         menu.add(item("News", MenuItem.TYPE_CLICK, "NEWS_KEY", 1));
         menu.add(item("Site", MenuItem.TYPE_VIEW, "https://example.com", 2));
         for (MenuItem item : menu) {
-            String kind = MenuItem.TYPE_CLICK.equals(item.getType()) ? "click"
-                    : MenuItem.TYPE_VIEW.equals(item.getType()) ? "view" : "unknown";
-            System.out.println(item.getOrder() + ". " + item.getName() + ": " + kind + " " + item.getValue());
+            System.out.println(item.getOrder() + ". " + item.getName() + ": " + item.getType() + " " + item.getValue());
         }
     }
 
